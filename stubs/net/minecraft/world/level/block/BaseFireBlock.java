@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BaseFireBlock extends Block {
+    public static BlockState m_49245_(Level level, BlockPos pos) {
+        return Blocks.FIRE.defaultState();
+    }
+}
