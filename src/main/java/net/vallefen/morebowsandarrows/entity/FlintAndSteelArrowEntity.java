@@ -61,7 +61,7 @@ public class FlintAndSteelArrowEntity extends AbstractArrow implements ArrowBase
         if (CampfireBlock.m_51321_(state) || CandleBlock.m_152845_(state) || CandleCakeBlock.m_152910_(state)) {
             // Flag 11 updates the block, notifies clients and skips re-render on the client; runs
             // on both sides, unlike the fire placement below.
-            this.f_19853_.m_7731_(pos, state.m_61124_(BlockStateProperties.f_61443_, Boolean.valueOf(true)), 11);
+            this.f_19853_.m_7731_(pos, state.m_61124_(BlockStateProperties.f_61443_, true), 11);
             
         } else if (!this.m_9236_().f_46443_) {
             Entity owner = this.m_19749_();
