@@ -51,10 +51,10 @@ public class TNTArrowEntity extends AbstractArrow implements ArrowBase {
     public void m_8060_(@NotNull BlockHitResult hitResult) {
 
         if (!this.m_9236_().f_46443_) {
-            BlockPos blockposs = hitResult.m_82425_();
+            BlockPos blockPos = hitResult.m_82425_();
             // Power 2 with fire at integer block coordinates plus 1 in y; block interaction lets
             // terrain be destroyed.
-            this.m_9236_().m_255391_(this, blockposs.m_123341_(), blockposs.m_123342_() + 1, blockposs.m_123343_(), 2f, true, Level.ExplosionInteraction.BLOCK);
+            this.m_9236_().m_255391_(this, blockPos.m_123341_(), blockPos.m_123342_() + 1, blockPos.m_123343_(), 2f, true, Level.ExplosionInteraction.BLOCK);
         }
         // Removed before the superclass runs so the arrow doesn't stick around to be picked up.
         this.m_142687_(Entity.RemovalReason.DISCARDED);
