@@ -74,27 +74,27 @@ class MoreBowsAndArrowsTest {
     }
 
     @Test
-    void job1_loadingRegistersTheItemsEntityTypesAndTab() {
+    void loadingRegistersTheItemsEntityTypesAndTab() {
         assertEquals(Stream.of(ARROWS).map(a -> "morebowsandarrows:" + a + "_arrow").toList(), ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(Object::toString).toList());
         assertEquals(56, ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.namespace().equals("morebowsandarrows")).count());
         assertEquals("[morebowsandarrows:morebowsandarrows_tab]", BuiltInRegistries.f_279662_.getKeys().toString());
     }
 
     @Test
-    void job2_bowsHaveTheirTiersDurabilityAndTakeNoUntaggedAmmunition() {
+    void bowsHaveTheirTiersDurabilityAndTakeNoUntaggedAmmunition() {
         Map.of("oak", 350, "moss", 300, "gold", 400, "iron", 500, "obsidian", 750, "diamond", 1000, "netherite", 2000)
                 .forEach((bow, durability) -> assertEquals(durability, item(bow + "_bow").getMaxDamage(), bow));
         assertNull(((BowItem) item("iron_bow")).shoot(level, shooter, new ItemStack(item("oak_bow"))));
     }
 
     @Test
-    void job3_theCombatTabGetsAllItemsInOrderAndNoOtherTabAny() {
+    void theCombatTabGetsAllItemsInOrderAndNoOtherTabAny() {
         assertEquals(tabOrder(), ExampleHost.buildTab("combat"));
         assertEquals(List.of(), ExampleHost.buildTab("food_and_drinks"));
     }
 
     @Test
-    void job4_theModsTabHasItsTitleIconAndItems() {
+    void theModsTabHasItsTitleIconAndItems() {
         CreativeModeTab tab = CreativeTabWorker.MOREBOWSANDARROWS_TAB.get();
         assertEquals("itemGroup.morebowsandarrows", tab.title().key());
         assertTrue(BowItem.read("/assets/morebowsandarrows/lang/en_us.json").matches("(?s).*\"itemGroup\\.morebowsandarrows\": \"[^\"]+\".*"));
@@ -103,7 +103,7 @@ class MoreBowsAndArrowsTest {
     }
 
     @Test
-    void job5_eachArrowItemFiresItsOwnEntityAndIsPickedUpAsItself() {
+    void eachArrowItemFiresItsOwnEntityAndIsPickedUpAsItself() {
         for (String name : ARROWS) {
             AbstractArrow arrow = fire(level, shooter, name);
             assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("morebowsandarrows", name + "_arrow")), arrow.getType(), name);
@@ -114,7 +114,7 @@ class MoreBowsAndArrowsTest {
     }
 
     @Test
-    void job6_eachArrowRaisesTheBaseDamageByItsBonusWhicheverWayItSpawns() {
+    void eachArrowRaisesTheBaseDamageByItsBonusWhicheverWayItSpawns() {
         for (int i = 0; i < ARROWS.length; i++) {
             AbstractArrow arrow = fire(level, shooter, ARROWS[i]);
             assertEquals(2.0 + BONUSES[i], arrow.m_36789_(), ARROWS[i]);
@@ -123,7 +123,7 @@ class MoreBowsAndArrowsTest {
     }
 
     @Test
-    void job7_noArrowHurtsItsShooterButEachHurtsOthers() {
+    void noArrowHurtsItsShooterButEachHurtsOthers() {
         for (String name : ARROWS) {
             LivingEntity other = new LivingEntity(level);
             hit(fire(level, shooter, name), shooter);
@@ -133,7 +133,7 @@ class MoreBowsAndArrowsTest {
     }
 
     @Test
-    void job8_flintAndSteelArrowIgnitesWhatItHitsAndPlacesFireOnlyIntoAirOnTheServer() {
+    void flintAndSteelArrowIgnitesWhatItHitsAndPlacesFireOnlyIntoAirOnTheServer() {
         assertTrue(hit(fire(level, shooter, "flint_and_steel"), target).isRemoved());
         assertEquals(40, target.remainingFireTicks);
         for (Block block : List.of(Blocks.CAMPFIRE, Blocks.CANDLE, Blocks.CANDLE_CAKE)) {
@@ -154,7 +154,7 @@ class MoreBowsAndArrowsTest {
     }
 
     @Test
-    void job9_tntArrowBlastsAboveTheEntityOrBlockOnTheServerOnly() {
+    void tntArrowBlastsAboveTheEntityOrBlockOnTheServerOnly() {
         target.setPos(3, 64, 0);
         target.f_19854_ = 2;
         target.f_19855_ = 63;
@@ -169,7 +169,7 @@ class MoreBowsAndArrowsTest {
     }
 
     @Test
-    void job10_enderPearlArrowMovesItsOwnerWhereItLands() {
+    void enderPearlArrowMovesItsOwnerWhereItLands() {
         for (Object hit : List.of(target, TOP)) {
             AbstractArrow arrow = fire(level, shooter, "ender_pearl");
             arrow.setPos(3, 64, hit == TOP ? 1 : 2);
